@@ -1,0 +1,23 @@
+package net.mcreator.sweetboreal.block;
+
+import net.mcreator.sweetboreal.init.SweetBorealModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OrangeLeafTrapBlock extends Block {
+	public OrangeLeafTrapBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SweetBorealModBlocks.ORANGE_LEAF_TRAP.get(),
+				renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Goal: AI goals keep what they are given and do nothing else.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+}
