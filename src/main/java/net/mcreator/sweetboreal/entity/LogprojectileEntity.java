@@ -45,7 +45,7 @@ public class LogprojectileEntity extends AbstractArrow {
 	public static LogprojectileEntity shoot(LivingEntity entity, LivingEntity target) {
 		LogprojectileEntity entityarrow = new LogprojectileEntity(SweetBorealModEntities.LOGPROJECTILE.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20188_() - 1.1;
+		double dy = target.m_20188_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6f, 12.0F);
 		entity.f_19853_.m_7967_(entityarrow);
