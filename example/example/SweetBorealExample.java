@@ -45,9 +45,10 @@ public class SweetBorealExample {
 		new SweetBorealMod();
 		for (ClassPath.ClassInfo info : ClassPath.from(SweetBorealExample.class.getClassLoader()).getAllClasses()) {
 			if (info.getPackageName().startsWith(SweetBorealMod.class.getPackageName())) {
-				Mod.EventBusSubscriber subscriber = info.load().getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> type = info.load();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(info.load());
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
