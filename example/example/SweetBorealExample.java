@@ -1,10 +1,13 @@
 package example;
 
 import com.google.common.reflect.ClassPath;
+import com.mojang.datafixers.util.Pair;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -12,14 +15,25 @@ import java.util.stream.Stream;
 import net.mcreator.sweetboreal.SweetBorealMod;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -77,6 +91,17 @@ public class SweetBorealExample {
 			LOG.add("WandererTradesEvent received a trade: " + offer.m_45352_().m_41613_() + " of a vanilla item for " + offer.m_45368_().m_41613_() + " "
 					+ offer.m_45368_().m_41720_().getRegistryName());
 		}
+		Registry<Biome> biomes = new Registry<>(ForgeRegistries.BIOMES);
+		Climate.ParameterPoint plains = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45F, 0.2F), Climate.Parameter.m_186822_(-1F, 0.1F),
+				Climate.Parameter.m_186822_(-0.1F, 0.5F), Climate.Parameter.m_186822_(-0.2F, 0.5F), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1F, 1F), 0);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> before = List.of(new Pair<>(plains, biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))));
+		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(before), Optional.of(new MultiNoiseBiomeSource.PresetInstance()))) {
+		});
+		post(MinecraftForge.EVENT_BUS, new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.<ResourceKey<?>, Registry<?>>of(Registry.f_122885_, biomes)), () -> settings)));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> after = ((MultiNoiseBiomeSource) settings.m_64666_().m_62218_()).f_48435_.m_186850_();
+		LOG.add("ServerAboutToStartEvent: the overworld's biome source holds " + before.size() + " -> " + after.size() + " biomes, added "
+				+ after.stream().filter(p -> !before.contains(p)).map(p -> p.getSecond().m_203334_().getRegistryName() + " (temperature " + p.getFirst().temperature().min()
+						+ " to " + p.getFirst().temperature().max() + ")").toList());
 		return LOG;
 	}
 

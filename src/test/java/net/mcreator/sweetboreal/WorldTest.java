@@ -10,21 +10,27 @@ import java.util.*;
 import net.mcreator.sweetboreal.init.*;
 import net.mcreator.sweetboreal.procedures.TreeGeneratorTickProcedure;
 import net.mcreator.sweetboreal.world.features.*;
+import net.mcreator.sweetboreal.world.biome.*;
 import net.mcreator.sweetboreal.world.features.plants.FrostFeature;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -187,5 +193,32 @@ class WorldTest {
 		SweetBorealMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
 		assertEquals(String.class, messages.get(next));
 		assertEquals(Integer.class, messages.get(next + 1));
+	}
+
+	@Test
+	void borealBiomesPlacedInTheOverworld() {
+		ChunkGenerator generator = SweetBorealExample.events(ServerAboutToStartEvent.class).get(0).getServer().m_129910_().m_5961_().m_64666_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertSame(source, generator.f_62138_);
+		assertTrue(source.f_48438_.isPresent());
+		var points = source.f_48435_.m_186850_();
+		assertEquals(3, points.size());
+		assertEquals(-0.45F, points.get(0).getFirst().temperature().min());
+		assertSame(BorealForestBiome.PARAMETER_POINT, points.get(1).getFirst());
+		assertSame(SweetBorealModBiomes.BOREAL_FOREST.get(), points.get(1).getSecond().m_203334_());
+		assertSame(ColdBorealForestBiome.PARAMETER_POINT, points.get(2).getFirst());
+		assertSame(SweetBorealModBiomes.COLD_BOREAL_FOREST.get(), points.get(2).getSecond().m_203334_());
+	}
+
+	@Test
+	void otherBiomeSourceLeftAlone() {
+		BiomeSource fixed = new BiomeSource() {
+		};
+		ChunkGenerator generator = new ChunkGenerator(fixed) {
+		};
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(
+				new RegistryAccess(Map.<ResourceKey<?>, Registry<?>>of(Registry.f_122885_, new Registry<>(ForgeRegistries.BIOMES))), () -> new WorldGenSettings(generator))));
+		assertSame(fixed, generator.f_62137_);
+		assertSame(fixed, generator.f_62138_);
 	}
 }
