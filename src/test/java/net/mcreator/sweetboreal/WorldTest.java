@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.SweetBorealExample;
 
 import java.util.*;
+import java.util.stream.Collectors;
 
 import net.mcreator.sweetboreal.init.*;
 import net.mcreator.sweetboreal.procedures.TreeGeneratorTickProcedure;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -113,7 +115,20 @@ class WorldTest {
 			r.nextInt(1);
 			BlockPos at = new BlockPos(16 + r.nextInt(16) - OFF[n][0], 64 - OFF[n][1], 16 + r.nextInt(16) - OFF[n][2]);
 			String name = n < 6 ? "maple_tree" + (n + 1) : n == 6 ? "lumberjack_camp" : "sugar_shack";
-			assertEquals(List.of("sweet_boreal:" + name + " " + at), run(feature(n), ground(new ServerLevel(), soils[n % 3]), s));
+			// soil only where a tree's condition looks: its offset once more, below where it is placed
+			ServerLevel level = ground(new ServerLevel(), Blocks.f_50000_);
+			level.m_7731_(new BlockPos(at.m_123341_() - OFF[n][0], 63, at.m_123343_() - OFF[n][2]), soils[n % 3].m_49966_(), 3);
+			assertEquals(List.of("sweet_boreal:" + name + " " + at), run(feature(n), level, s));
+		}
+	}
+
+	@Test
+	void structuresTakeEveryRotation() {
+		for (int n = 0; n < 8; n++) {
+			ServerLevel level = ground(new ServerLevel(), GRASS);
+			for (long s = 0; s < 3000; s++)
+				run(feature(n), level, s);
+			assertEquals(Set.of(Rotation.values()), level.placements.stream().map(p -> ((StructurePlaceSettings) p.get(2)).rotation).collect(Collectors.toSet()));
 		}
 	}
 
