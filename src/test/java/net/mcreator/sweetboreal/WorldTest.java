@@ -84,9 +84,13 @@ class WorldTest {
 		return level.placements.stream().map(p -> p.get(0) + " " + p.get(1)).toList();
 	}
 
-	static List<String> run(Feature feature, ServerLevel level, long seed) {
+	static ServerLevel place(Feature feature, ServerLevel level, long seed) {
 		feature.m_142674_(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(16, 0, 16), FeatureConfiguration.f_67737_));
-		return placed(level);
+		return level;
+	}
+
+	static List<String> run(Feature feature, ServerLevel level, long seed) {
+		return placed(place(feature, level, seed));
 	}
 
 	@Test
@@ -127,7 +131,7 @@ class WorldTest {
 		for (int n = 0; n < 8; n++) {
 			ServerLevel level = ground(new ServerLevel(), GRASS);
 			for (long s = 0; s < 3000; s++)
-				run(feature(n), level, s);
+				place(feature(n), level, s);
 			assertEquals(Set.of(Rotation.values()), level.placements.stream().map(p -> ((StructurePlaceSettings) p.get(2)).rotation).collect(Collectors.toSet()));
 		}
 	}
