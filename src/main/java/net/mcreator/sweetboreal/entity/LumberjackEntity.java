@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LumberjackEntity extends Monster implements RangedAttackMob {
 
    public LumberjackEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)SweetBorealModEntities.LUMBERJACK.get(), world);
+      this(SweetBorealModEntities.LUMBERJACK.get(), world);
    }
 
    public LumberjackEntity(EntityType<LumberjackEntity> type, Level world) {
@@ -72,15 +72,15 @@ public class LumberjackEntity extends Monster implements RangedAttackMob {
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
    }
 
 	@Override
