@@ -25,7 +25,7 @@ public class SaplingsGrowProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (random == 1) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = ((ServerLevel) world).m_8875_()
+					StructureTemplate _tpl = _level.m_8875_()
 							.m_74341_(new ResourceLocation("sweet_boreal", "maple_tree1"));
 					if (_tpl != null)
 						_tpl.m_74536_(_level, new BlockPos(x - 1, y, z - 2), new BlockPos(x - 1, y, z - 2),
@@ -34,7 +34,7 @@ public class SaplingsGrowProcedure {
 				}
 			} else if (random == 2) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = ((ServerLevel) world).m_8875_()
+					StructureTemplate _tpl = _level.m_8875_()
 							.m_74341_(new ResourceLocation("sweet_boreal", "maple_tree2"));
 					if (_tpl != null)
 						_tpl.m_74536_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
@@ -43,7 +43,7 @@ public class SaplingsGrowProcedure {
 				}
 			} else if (random == 3) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = ((ServerLevel) world).m_8875_()
+					StructureTemplate _tpl = _level.m_8875_()
 							.m_74341_(new ResourceLocation("sweet_boreal", "maple_tree3"));
 					if (_tpl != null)
 						_tpl.m_74536_(_level, new BlockPos(x - 4, y, z - 3), new BlockPos(x - 4, y, z - 3),
@@ -52,7 +52,7 @@ public class SaplingsGrowProcedure {
 				}
 			} else if (random == 4) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = ((ServerLevel) world).m_8875_()
+					StructureTemplate _tpl = _level.m_8875_()
 							.m_74341_(new ResourceLocation("sweet_boreal", "maple_tree4"));
 					if (_tpl != null)
 						_tpl.m_74536_(_level, new BlockPos(x - 1, y, z - 1), new BlockPos(x - 1, y, z - 1),
@@ -61,7 +61,7 @@ public class SaplingsGrowProcedure {
 				}
 			} else if (random == 5) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = ((ServerLevel) world).m_8875_()
+					StructureTemplate _tpl = _level.m_8875_()
 							.m_74341_(new ResourceLocation("sweet_boreal", "maple_tree5"));
 					if (_tpl != null)
 						_tpl.m_74536_(_level, new BlockPos(x - 6, y, z - 7), new BlockPos(x - 6, y, z - 7),
@@ -70,7 +70,7 @@ public class SaplingsGrowProcedure {
 				}
 			} else if (random == 6) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = ((ServerLevel) world).m_8875_()
+					StructureTemplate _tpl = _level.m_8875_()
 							.m_74341_(new ResourceLocation("sweet_boreal", "maple_tree6"));
 					if (_tpl != null)
 						_tpl.m_74536_(_level, new BlockPos(x - 4, y, z - 5), new BlockPos(x - 4, y, z - 5),
