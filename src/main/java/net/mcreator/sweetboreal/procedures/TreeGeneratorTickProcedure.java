@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class TreeGeneratorTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double r1 = 0;
 		double random = 0;
 		random = Mth.m_14072_(new Random(), 1, 6);
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

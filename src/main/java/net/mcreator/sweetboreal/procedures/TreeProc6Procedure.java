@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class TreeProc6Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		return (world.m_8055_(new BlockPos(x - 4, y - 1, z - 5))).m_60734_() == Blocks.f_50599_
 				|| (world.m_8055_(new BlockPos(x - 4, y - 1, z - 5))).m_60734_() == Blocks.f_50493_
 				|| (world.m_8055_(new BlockPos(x - 4, y - 1, z - 5))).m_60734_() == Blocks.f_50440_;
