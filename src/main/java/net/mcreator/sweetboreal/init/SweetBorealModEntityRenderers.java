@@ -4,7 +4,6 @@ import net.mcreator.sweetboreal.client.renderer.LogprojectileRenderer;
 import net.mcreator.sweetboreal.client.renderer.LumberjackRenderer;
 import net.mcreator.sweetboreal.client.renderer.MooseRenderer;
 import net.mcreator.sweetboreal.client.renderer.SpiritWandRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
